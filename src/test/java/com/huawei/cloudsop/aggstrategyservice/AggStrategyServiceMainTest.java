@@ -1,6 +1,7 @@
 package com.huawei.cloudsop.aggstrategyservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.net.ServerSocket;
 import java.net.URI;
@@ -24,8 +25,14 @@ public class AggStrategyServiceMainTest {
         assertEquals(200, get(base + "health").statusCode());
     }
 
+    @Test
+    public void closingTheContextStopsTheOptimizerTimer() throws Exception {
+        AggStrategyServiceMain.createContext().close();
+        Thread.sleep(1000);
+        assertFalse(Thread.getAllStackTraces().keySet().toString().contains("PipelineOptimizerTimer"));
+    }
+
     private static HttpResponse<String> get(String url) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(url)).build();
-        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
     }
 }

@@ -13,8 +13,11 @@ public class ServiceInfoBusinessTest {
     @Test
     public void keepsOnlyTheLastSavedRecord() {
         ServiceInfoBusiness business = AggStrategyServiceMain.createContext().getBean(ServiceInfoBusiness.class);
-        business.saveServiceInfo(serviceInfo("first", "1.0"));
-        business.saveServiceInfo(serviceInfo("second", "2.0"));
+        business.saveServiceInfo(new ServiceInfo());
+        ServiceInfo second = new ServiceInfo();
+        second.setServiceName("second");
+        second.setVersion("2.0");
+        business.saveServiceInfo(second);
         ServiceInfo stored = business.getServiceInfo();
         assertEquals("second", stored.getServiceName());
         assertEquals("2.0", stored.getVersion());
@@ -27,12 +30,5 @@ public class ServiceInfoBusinessTest {
         assertEquals(serviceInfo, ServiceInfoCache.getServiceInfo());
         ServiceInfoCache.cleanServiceInfo(serviceInfo);
         assertNull(ServiceInfoCache.getServiceInfo());
-    }
-
-    private static ServiceInfo serviceInfo(String serviceName, String version) {
-        ServiceInfo serviceInfo = new ServiceInfo();
-        serviceInfo.setServiceName(serviceName);
-        serviceInfo.setVersion(version);
-        return serviceInfo;
     }
 }

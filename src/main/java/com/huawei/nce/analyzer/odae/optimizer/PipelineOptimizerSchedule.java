@@ -18,7 +18,7 @@ import java.util.Timer;
 import org.springframework.stereotype.Component;
 
 @Component("pipelineOptimizerSchedule")
-public class PipelineOptimizerSchedule {
+public class PipelineOptimizerSchedule implements AutoCloseable {
 
     private static final Logger LOGGER = OssLogFactory.getLog(PipelineOptimizerSchedule.class);
 
@@ -47,6 +47,10 @@ public class PipelineOptimizerSchedule {
         // No initial delay. The period is 5 * 60 * 1000 = 300000 ms, that is, five minutes.
         timer.schedule(task, 0, 5 * 60 * 1000);
         LOGGER.warn("pipeline optimizer start!");
+    }
+
+    public void close() {
+        timer.cancel();
     }
 
 }
