@@ -9,7 +9,7 @@ public class AbstractDao {
      * Every mapper is bound to the DB_NAME database. mapperMgr must be set beforehand.
      */
     public <T> T getMapper(Class<T> type) {
-        return (T) mapperMgr.getMapper(type, DBConstant.DB_NAME);
+        return mapperMgr.getMapper(type, DBConstant.DB_NAME);
     }
 
     public MapperManager getMapperMgr() {
