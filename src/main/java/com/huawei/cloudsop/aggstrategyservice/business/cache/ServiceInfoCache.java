@@ -13,8 +13,7 @@ public class ServiceInfoCache {
 
     public static ServiceInfo getServiceInfo(){
         // Only one entry is ever used, stored under the fixed key SERVICE_INFO.
-        ServiceInfo serviceInfo = serviceInfoMap.get(SERVICE_INFO, ServiceInfo.class);
-        return serviceInfo;
+        return serviceInfoMap.get(SERVICE_INFO, ServiceInfo.class);
     }
 
     public static void setServiceInfo(ServiceInfo serviceInfo){
